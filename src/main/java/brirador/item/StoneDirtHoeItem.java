@@ -1,0 +1,18 @@
+package brirador.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ToolMaterial;
+
+public class StoneDirtHoeItem extends HoeItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_STONE_TOOL, 100, 3.5f, 0f, 5, TagKey.create(Registries.ITEM, ResourceLocation.parse("the_noob_mod_reloaded:stone_dirt_hoe_repair_items")));
+
+	public StoneDirtHoeItem(Item.Properties properties) {
+		// Stone drop tier, 100 uses. Base 1 + 0 gives 1 attack damage; 4 - 2 gives 2.0 speed.
+		super(TOOL_MATERIAL, 0f, -2f, properties);
+	}
+}
