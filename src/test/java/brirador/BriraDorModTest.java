@@ -1,0 +1,122 @@
+package brirador;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import standin.Loader;
+
+import brirador.block.StoneDirtBlock;
+
+/**
+ * Loads the mod once through the stand-in loader, as the game would.
+ */
+class BriraDorModTest {
+	static Loader game;
+
+	@BeforeAll
+	static void load() throws Exception {
+		game = new Loader();
+	}
+
+	static ResourceLocation id(String path) {
+		return ResourceLocation.fromNamespaceAndPath("the_noob_mod_reloaded", path);
+	}
+
+	/**
+	 * The registered items whose path matches, in registration order.
+	 */
+	static List<Item> items(String pathPattern) {
+		return game.items.entrySet().stream().filter(e -> e.getKey().getPath().matches(pathPattern)).map(e -> e.getValue()).toList();
+	}
+
+	/**
+	 * A fresh key: the tab handler compares keys by identity, so this needs them interned.
+	 */
+	static List<Item> tab(String id) {
+		return game.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id)));
+	}
+
+	@Test
+	void loadingRegistersAllItemsAndTheBlockInTheNamespace() {
+		assertEquals(20, game.items.size());
+		game.items.keySet().forEach(id -> assertEquals(id(id.getPath()), id));
+		Block block = game.blocks.get(id("stone_dirt"));
+		assertInstanceOf(StoneDirtBlock.class, block);
+		assertSame(game.items.get(id("stone_dirt")), block.asItem());
+	}
+
+	@Test
+	void modTabHasItsTitleIconAndEveryOtherItemInOrder() {
+		CreativeModeTab tab = game.tabs.get(id("the_noob_mod_tab"));
+		assertEquals("item_group.the_noob_mod_reloaded.the_noob_mod_tab", tab.getDisplayName().key());
+		assertSame(game.items.get(id("the_noob_mod_item")), tab.getIconItem().getItem());
+		assertEquals(items("(?!the_noob_mod_item).*"), tab("the_noob_mod_reloaded:the_noob_mod_tab"));
+	}
+
+	@Test
+	void vanillaTabsGetExactlyTheirItemsAndOtherTabsNothing() {
+		assertEquals(items(".*(sword.*|_axe|_armor_.*)"), tab("minecraft:combat"));
+		assertEquals(items(".*(axe|hoe|shovel)"), tab("minecraft:tools_and_utilities"));
+		assertEquals(items("stone_dirt"), tab("minecraft:natural_blocks"));
+		assertEquals(List.of(), tab("minecraft:building_blocks"));
+	}
+
+	@Test
+	void eachArmorPieceGetsTheTextureOfItsLayer() {
+		assertEquals(Set.copyOf(items(".*_armor_.*")), game.itemExtensions.keySet());
+		game.itemExtensions.keySet().forEach(item -> {
+			String path = game.id(item).getPath();
+			boolean leggings = path.endsWith("_leggings");
+			String texture = path.substring(0, path.indexOf("_armor_")).replace("_", "") + "armor_layer_" + (leggings ? 2 : 1);
+			assertEquals(id("textures/models/armor/" + texture + ".png"), game.armorTexture(item, leggings ? LayerType.HUMANOID_LEGGINGS : LayerType.HUMANOID), path);
+		});
+	}
+
+	/**
+	 * An untranslated name is its key, which holds the namespace; a resource that the code names
+	 * as "namespace:path" is a texture, a repair tag or an equipment asset.
+	 */
+	@Test
+	void everyNameAndResourceThatTheCodeNamesIsThere() throws IOException {
+		game.items.values().forEach(item -> assertFalse(game.name(item).contains(".the_noob_mod_reloaded."), game.name(item)));
+		assertFalse(game.name(game.tabs.get(id("the_noob_mod_tab")).getDisplayName().key()).contains(".the_noob_mod_reloaded."));
+		int named = 0;
+		for (Path source : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList()) {
+			Matcher resource = Pattern.compile("\"the_noob_mod_reloaded:([^\"]+)\"").matcher(Files.readString(source));
+			for (; resource.find(); named++) {
+				String path = resource.group(1);
+				String file = path.endsWith(".png") ? path : path.endsWith("_repair_items") ? "tags/item/" + path + ".json" : "equipment/" + path + ".json";
+				assertNotNull(getClass().getResource((file.startsWith("tags") ? "/data/" : "/assets/") + "the_noob_mod_reloaded/" + file), file);
+			}
+		}
+		assertTrue(named > 0);
+	}
+
+	@Test
+	void stoneDirtBlocksAllLight() {
+		assertEquals(15, game.blocks.get(id("stone_dirt")).defaultBlockState().getLightBlock());
+	}
+}

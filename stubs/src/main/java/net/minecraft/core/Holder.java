@@ -1,0 +1,6 @@
+// Stand-in for the game's API.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,38 @@
+// Stand-in for the game's API.
+package net.minecraft.resources;
+
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import net.minecraft.core.Registry;
+
+public final class ResourceKey<T> {
+	private static final Map<List<ResourceLocation>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation location) {
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation location) {
+		return create(registryKey.location, location);
+	}
+
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
+		return create(ResourceLocation.withDefaultNamespace("root"), location);
+	}
+
+	/**
+	 * Keys are interned: the same registry and location always give the same instance, so keys
+	 * compare with ==.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
+		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), key -> new ResourceKey<>(location));
+	}
+
+	public ResourceLocation location() {
+		return location;
+	}
+}

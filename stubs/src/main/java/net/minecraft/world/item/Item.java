@@ -1,0 +1,24 @@
+// Stand-in for the game's API.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	// The block item made for each block, which Block.asItem() returns.
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+
+	public Item(Item.Properties properties) {
+	}
+
+	@Override
+	public Item asItem() {
+		return this;
+	}
+
+	public static class Properties {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType GRAVEL = new SoundType();
+}

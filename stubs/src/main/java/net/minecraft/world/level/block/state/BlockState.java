@@ -1,0 +1,16 @@
+// Stand-in for the game's API.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public int getLightBlock() {
+		return owner.getLightBlock(this);
+	}
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game's API.
+package net.neoforged.neoforge.registries;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
+	private final ResourceKey<R> key;
+	private T value;
+
+	protected DeferredHolder(ResourceKey<R> key) {
+		this.key = key;
+	}
+
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) {
+		return new DeferredHolder<>(ResourceKey.create(registryKey, valueName));
+	}
+
+	public ResourceLocation getId() {
+		return key.location();
+	}
+
+	/**
+	 * Throws until its register has run on the bus.
+	 */
+	@Override
+	public T get() {
+		if (value == null) {
+			throw new IllegalStateException("Trying to access unbound value: " + getId());
+		}
+		return value;
+	}
+
+	@Override
+	public R value() {
+		return get();
+	}
+
+	@SuppressWarnings("unchecked")
+	void bind(R value) {
+		this.value = (T) value;
+	}
+}
