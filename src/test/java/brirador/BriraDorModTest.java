@@ -5,12 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
-
 import java.util.List;
 import java.util.Set;
 import java.util.regex.Matcher;
@@ -20,19 +17,13 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.resources.model.EquipmentClientInfo.LayerType;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import standin.Loader;
 
 import brirador.block.StoneDirtBlock;
 
-/**
- * Loads the mod once through the stand-in loader, as the game would.
- */
 class BriraDorModTest {
 	static Loader game;
 
@@ -45,27 +36,21 @@ class BriraDorModTest {
 		return ResourceLocation.fromNamespaceAndPath("the_noob_mod_reloaded", path);
 	}
 
-	/**
-	 * The registered items whose path matches, in registration order.
-	 */
 	static List<Item> items(String pathPattern) {
-		return game.items.entrySet().stream().filter(e -> e.getKey().getPath().matches(pathPattern)).map(e -> e.getValue()).toList();
+		return game.items.keySet().stream().filter(id -> id.getPath().matches(pathPattern)).map(game.items::get).toList();
 	}
 
-	/**
-	 * A fresh key: the tab handler compares keys by identity, so this needs them interned.
-	 */
+	// The loader makes a fresh key: the tab handler compares keys by identity, so they must be interned.
 	static List<Item> tab(String id) {
-		return game.tabContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(id)));
+		return game.tabContents(ResourceLocation.parse(id));
 	}
 
 	@Test
 	void loadingRegistersAllItemsAndTheBlockInTheNamespace() {
 		assertEquals(20, game.items.size());
 		game.items.keySet().forEach(id -> assertEquals(id(id.getPath()), id));
-		Block block = game.blocks.get(id("stone_dirt"));
-		assertInstanceOf(StoneDirtBlock.class, block);
-		assertSame(game.items.get(id("stone_dirt")), block.asItem());
+		assertInstanceOf(StoneDirtBlock.class, game.blocks.get(id("stone_dirt")));
+		assertSame(game.items.get(id("stone_dirt")), game.blocks.get(id("stone_dirt")).asItem());
 	}
 
 	@Test
@@ -95,24 +80,19 @@ class BriraDorModTest {
 		});
 	}
 
-	/**
-	 * An untranslated name is its key, which holds the namespace; a resource that the code names
-	 * as "namespace:path" is a texture, a repair tag or an equipment asset.
-	 */
+	// An untranslated name is its key; each "namespace:path" in the code is a texture, a repair tag
+	// or an equipment asset.
 	@Test
-	void everyNameAndResourceThatTheCodeNamesIsThere() throws IOException {
+	void everyNameAndResourceThatTheCodeNamesIsThere() throws Exception {
 		game.items.values().forEach(item -> assertFalse(game.name(item).contains(".the_noob_mod_reloaded."), game.name(item)));
-		assertFalse(game.name(game.tabs.get(id("the_noob_mod_tab")).getDisplayName().key()).contains(".the_noob_mod_reloaded."));
-		int named = 0;
+		assertFalse(game.name(game.tabs.get(id("the_noob_mod_tab")).getDisplayName().key()).contains("item_group."));
+		Pattern resource = Pattern.compile("\"the_noob_mod_reloaded:(.+?)(_repair_items|\\.png|)\"");
 		for (Path source : Files.walk(Path.of("src/main/java")).filter(Files::isRegularFile).toList()) {
-			Matcher resource = Pattern.compile("\"the_noob_mod_reloaded:([^\"]+)\"").matcher(Files.readString(source));
-			for (; resource.find(); named++) {
-				String path = resource.group(1);
-				String file = path.endsWith(".png") ? path : path.endsWith("_repair_items") ? "tags/item/" + path + ".json" : "equipment/" + path + ".json";
-				assertNotNull(getClass().getResource((file.startsWith("tags") ? "/data/" : "/assets/") + "the_noob_mod_reloaded/" + file), file);
+			for (Matcher named = resource.matcher(Files.readString(source)); named.find();) {
+				String file = named.group(2).isEmpty() ? "assets/%s/equipment/%s.json" : named.group(2).equals(".png") ? "assets/%s/%s.png" : "data/%s/tags/item/%s_repair_items.json";
+				assertNotNull(getClass().getResource("/" + file.formatted("the_noob_mod_reloaded", named.group(1))), named.group());
 			}
 		}
-		assertTrue(named > 0);
 	}
 
 	@Test

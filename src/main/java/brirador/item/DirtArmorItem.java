@@ -41,9 +41,7 @@ public abstract class DirtArmorItem extends ArmorItem {
 		event.registerItem(armorTexture("the_noob_mod_reloaded:textures/models/armor/dirtarmor_layer_2.png"), BriraDorModItems.DIRT_ARMOR_LEGGINGS.get());
 	}
 
-	/**
-	 * The same texture whatever layer is asked for.
-	 */
+	// The same texture whatever layer is asked for.
 	private static IClientItemExtensions armorTexture(String texture) {
 		return new IClientItemExtensions() {
 			@Override
@@ -53,9 +51,6 @@ public abstract class DirtArmorItem extends ArmorItem {
 		};
 	}
 
-	/**
-	 * Private, so only the nested piece classes below can exist, each fixing its ArmorType.
-	 */
 	private DirtArmorItem(ArmorType type, Item.Properties properties) {
 		super(ARMOR_MATERIAL, type, properties);
 	}

@@ -1,9 +1,7 @@
 // Stand-in for the game: loads the mod as NeoForge would and prints what it registered.
 package standin;
 
-import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -11,7 +9,6 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
@@ -41,7 +38,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class Loader {
 	public final String modId;
 	public final Object mod;
-	public final IEventBus modBus = BusBuilder.builder().build();
+	private final IEventBus modBus = BusBuilder.builder().build();
 	private final Map<Object, ResourceLocation> ids = new IdentityHashMap<>();
 	public final Map<ResourceLocation, Block> blocks;
 	public final Map<ResourceLocation, Item> items;
@@ -49,24 +46,21 @@ public final class Loader {
 	public final Map<Item, IClientItemExtensions> itemExtensions;
 	private final JsonObject lang;
 
-	/**
-	 * Takes the mod id from neoforge.mods.toml and the mod's classes from the folder that holds it.
-	 */
+	// Finds the mod's classes beside its neoforge.mods.toml.
 	public Loader() throws Exception {
-		ClassLoader classLoader = getClass().getClassLoader();
-		URL toml = classLoader.getResource("META-INF/neoforge.mods.toml");
-		try (InputStream in = toml.openStream()) {
-			modId = new TomlParser().parse(new InputStreamReader(in)).<List<Config>>get("mods").get(0).get("modId");
+		var classLoader = getClass().getClassLoader();
+		var toml = classLoader.getResource("META-INF/neoforge.mods.toml");
+		try (var in = new InputStreamReader(toml.openStream())) {
+			modId = new TomlParser().parse(in).<List<Config>>get("mods").get(0).get("modId");
 		}
-		Path root = Path.of(toml.toURI()).resolve("../..").normalize();
+		var root = Path.of(toml.toURI()).resolve("../..").normalize();
 		List<Class<?>> classes = new ArrayList<>();
-		try (Stream<Path> files = Files.walk(root)) {
+		try (var files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
 				classes.add(Class.forName(root.relativize(file).toString().replace(".class", "").replace('/', '.'), false, classLoader));
 			}
 		}
-		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow();
-		mod = modClass.getConstructor(IEventBus.class).newInstance(modBus);
+		mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst().orElseThrow().getConstructor(IEventBus.class).newInstance(modBus);
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(EventBusSubscriber.class) && c.getAnnotation(EventBusSubscriber.class).bus() == EventBusSubscriber.Bus.MOD) {
 				modBus.register(c);
@@ -76,13 +70,13 @@ public final class Loader {
 		items = register(Registries.ITEM);
 		tabs = register(Registries.CREATIVE_MODE_TAB);
 		itemExtensions = modBus.post(new RegisterClientExtensionsEvent()).getItemExtensions();
-		InputStream langFile = classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.json");
+		var langFile = classLoader.getResourceAsStream("assets/" + modId + "/lang/en_us.json");
 		lang = langFile == null ? new JsonObject() : JsonParser.parseReader(new InputStreamReader(langFile, StandardCharsets.UTF_8)).getAsJsonObject();
 	}
 
 	@SuppressWarnings("unchecked")
 	private <T> Map<ResourceLocation, T> register(ResourceKey<? extends Registry<T>> registryKey) {
-		Map<ResourceLocation, Object> entries = modBus.post(new RegisterEvent(registryKey)).getEntries();
+		var entries = modBus.post(new RegisterEvent(registryKey)).getEntries();
 		entries.forEach((id, value) -> ids.put(value, id));
 		return (Map<ResourceLocation, T>) entries;
 	}
@@ -91,13 +85,11 @@ public final class Loader {
 		return ids.get(value);
 	}
 
-	/**
-	 * A tab as the game builds it: the mod's own tab from its displayItems, then the event.
-	 */
-	public List<Item> tabContents(ResourceKey<CreativeModeTab> tabKey) {
-		BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tabKey);
-		if (tabs.containsKey(tabKey.location())) {
-			tabs.get(tabKey.location()).buildContents(event);
+	// A tab as the game builds it: the mod's own tab from its displayItems, then the event.
+	public List<Item> tabContents(ResourceLocation tabId) {
+		var event = new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, tabId));
+		if (tabs.containsKey(tabId)) {
+			tabs.get(tabId).buildContents(event);
 		}
 		return modBus.post(event).getEntries();
 	}
@@ -118,19 +110,16 @@ public final class Loader {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Loader game = new Loader();
+		var game = new Loader();
 		System.out.println("mod " + game.modId + ": " + game.mod.getClass().getName());
 		game.blocks.forEach((id, block) -> System.out.printf("block %s %s \"%s\", light block %d%n", id, block.getClass().getName(), game.name(id.toLanguageKey("block")), block.defaultBlockState().getLightBlock()));
 		game.items.forEach((id, item) -> System.out.printf("item %s %s \"%s\"%n", id, item.getClass().getName(), game.name(item)));
-		List<ResourceKey<CreativeModeTab>> tabKeys = new ArrayList<>();
-		game.tabs.forEach((id, tab) -> {
-			System.out.printf("tab %s \"%s\", icon %s%n", id, game.name(tab.getDisplayName().key()), game.id(tab.getIconItem().getItem()));
-			tabKeys.add(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
-		});
-		tabKeys.addAll(List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS));
-		for (ResourceKey<CreativeModeTab> tabKey : tabKeys) {
-			System.out.println("entries of tab " + tabKey.location() + ":");
-			game.tabContents(tabKey).forEach(item -> System.out.printf("  %s \"%s\"%n", game.id(item), game.name(item)));
+		var tabIds = new ArrayList<>(game.tabs.keySet());
+		List.of(CreativeModeTabs.COMBAT, CreativeModeTabs.TOOLS_AND_UTILITIES, CreativeModeTabs.NATURAL_BLOCKS).forEach(key -> tabIds.add(key.location()));
+		for (var tabId : tabIds) {
+			var tab = game.tabs.get(tabId);
+			System.out.println("tab " + tabId + (tab == null ? "" : " \"" + game.name(tab.getDisplayName().key()) + "\", icon " + game.id(tab.getIconItem().getItem())));
+			game.tabContents(tabId).forEach(item -> System.out.printf("  %s \"%s\"%n", game.id(item), game.name(item)));
 		}
 		game.itemExtensions.keySet().forEach(item -> System.out.printf("armor %s: humanoid %s, humanoid_leggings %s%n", game.id(item), game.armorTexture(item, LayerType.HUMANOID), game.armorTexture(item, LayerType.HUMANOID_LEGGINGS)));
 	}

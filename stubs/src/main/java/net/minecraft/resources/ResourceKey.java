@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.resources;
 
 import java.util.List;
@@ -23,10 +23,7 @@ public final class ResourceKey<T> {
 		return create(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
-	/**
-	 * Keys are interned: the same registry and location always give the same instance, so keys
-	 * compare with ==.
-	 */
+	// Interned, so keys compare with ==.
 	@SuppressWarnings("unchecked")
 	private static <T> ResourceKey<T> create(ResourceLocation registryName, ResourceLocation location) {
 		return (ResourceKey<T>) VALUES.computeIfAbsent(List.of(registryName, location), key -> new ResourceKey<>(location));

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.ArrayList;
@@ -22,13 +22,11 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 		return tabKey;
 	}
 
-	/**
-	 * Refuses an item that the tab holds already, as the game does.
-	 */
+	// Refuses an item that the tab holds already, as the game does.
 	@Override
 	public void accept(ItemLike item) {
 		if (entries.contains(item.asItem())) {
-			throw new IllegalArgumentException("Duplicate item in tab " + tabKey.location() + ": " + item);
+			throw new IllegalArgumentException("Duplicate item in tab " + tabKey.location());
 		}
 		entries.add(item.asItem());
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -24,9 +24,7 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 		return key.location();
 	}
 
-	/**
-	 * Throws until its register has run on the bus.
-	 */
+	// Throws until its register has run on the bus.
 	@Override
 	public T get() {
 		if (value == null) {

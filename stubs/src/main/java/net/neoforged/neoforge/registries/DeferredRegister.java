@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -50,10 +50,7 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	/**
-	 * Builds and binds the entries, in the order they were added, when the bus posts the
-	 * RegisterEvent of this register's registry.
-	 */
+	// Builds and binds the entries in order when the RegisterEvent of their registry is posted.
 	public void register(IEventBus bus) {
 		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> {
 			T value = supplier.get();
@@ -67,9 +64,7 @@ public class DeferredRegister<T> {
 			super(Registries.ITEM, namespace);
 		}
 
-		/**
-		 * The factory gets the given properties when the item is built.
-		 */
+		// Hands the given properties to the factory.
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
 			return add(new DeferredItem<>(key(name)), () -> func.apply(props));
 		}

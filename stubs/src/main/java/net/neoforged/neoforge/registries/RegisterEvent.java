@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -18,18 +18,14 @@ public class RegisterEvent extends Event {
 		this.registryKey = registryKey;
 	}
 
-	/**
-	 * Builds and keeps the value only when this event is for the given registry.
-	 */
+	// Only for this event's registry.
 	public <T> void register(ResourceKey<? extends Registry<T>> registryKey, ResourceLocation name, Supplier<T> valueSupplier) {
 		if (registryKey == this.registryKey) {
 			entries.put(name, valueSupplier.get());
 		}
 	}
 
-	/**
-	 * What was registered, in order: the loader's view of the registry.
-	 */
+	// The loader's view of the registry.
 	public Map<ResourceLocation, Object> getEntries() {
 		return entries;
 	}

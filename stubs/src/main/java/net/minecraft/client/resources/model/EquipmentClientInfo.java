@@ -1,13 +1,11 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
 
 public final class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public interface Layer {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's API.
+// Game API stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
