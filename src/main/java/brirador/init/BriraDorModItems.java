@@ -56,8 +56,8 @@ public class BriraDorModItems {
 	 * Each item gets a fresh default Item.Properties; registerItem passes it to the factory rather
 	 * than sharing one instance.
 	 */
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 	/**
 	 * Shorthand for a block item with default properties.
