@@ -50,33 +50,33 @@ public class BriraDorModTabs {
 	 * dirt block goes only to natural blocks.
 	 */
 	@SubscribeEvent
-	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
+	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent event) {
 		// Tab keys are interned ResourceKey instances, so identity comparison against the vanilla
 		// constants works. Any other tab falls through and gets nothing.
-		if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept(BriraDorModItems.DIRT_SWORD.get());
-			tabData.accept(BriraDorModItems.DIRT_AXE.get());
-			tabData.accept(BriraDorModItems.DIRT_ARMOR_HELMET.get());
-			tabData.accept(BriraDorModItems.DIRT_ARMOR_CHESTPLATE.get());
-			tabData.accept(BriraDorModItems.DIRT_ARMOR_LEGGINGS.get());
-			tabData.accept(BriraDorModItems.DIRT_ARMOR_BOOTS.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_AXE.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_ARMOR_HELMET.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_ARMOR_CHESTPLATE.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_ARMOR_LEGGINGS.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_ARMOR_BOOTS.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_SWORD_1.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept(BriraDorModItems.DIRT_AXE.get());
-			tabData.accept(BriraDorModItems.DIRT_PICKAXE.get());
-			tabData.accept(BriraDorModItems.DIRT_HOE.get());
-			tabData.accept(BriraDorModItems.DIRT_SHOVEL.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_AXE.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_PICKAXE.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_HOE.get());
-			tabData.accept(BriraDorModItems.STONE_DIRT_SHOVEL.get());
-		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(BriraDorModBlocks.STONE_DIRT.get().asItem());
+		if (event.getTabKey() == CreativeModeTabs.COMBAT) {
+			event.accept(BriraDorModItems.DIRT_SWORD.get());
+			event.accept(BriraDorModItems.DIRT_AXE.get());
+			event.accept(BriraDorModItems.DIRT_ARMOR_HELMET.get());
+			event.accept(BriraDorModItems.DIRT_ARMOR_CHESTPLATE.get());
+			event.accept(BriraDorModItems.DIRT_ARMOR_LEGGINGS.get());
+			event.accept(BriraDorModItems.DIRT_ARMOR_BOOTS.get());
+			event.accept(BriraDorModItems.STONE_DIRT_AXE.get());
+			event.accept(BriraDorModItems.STONE_DIRT_ARMOR_HELMET.get());
+			event.accept(BriraDorModItems.STONE_DIRT_ARMOR_CHESTPLATE.get());
+			event.accept(BriraDorModItems.STONE_DIRT_ARMOR_LEGGINGS.get());
+			event.accept(BriraDorModItems.STONE_DIRT_ARMOR_BOOTS.get());
+			event.accept(BriraDorModItems.STONE_DIRT_SWORD_1.get());
+		} else if (event.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
+			event.accept(BriraDorModItems.DIRT_AXE.get());
+			event.accept(BriraDorModItems.DIRT_PICKAXE.get());
+			event.accept(BriraDorModItems.DIRT_HOE.get());
+			event.accept(BriraDorModItems.DIRT_SHOVEL.get());
+			event.accept(BriraDorModItems.STONE_DIRT_AXE.get());
+			event.accept(BriraDorModItems.STONE_DIRT_PICKAXE.get());
+			event.accept(BriraDorModItems.STONE_DIRT_HOE.get());
+			event.accept(BriraDorModItems.STONE_DIRT_SHOVEL.get());
+		} else if (event.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
+			event.accept(BriraDorModBlocks.STONE_DIRT.get().asItem());
 		}
 	}
 }
